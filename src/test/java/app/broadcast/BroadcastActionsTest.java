@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.AppBuildConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -31,8 +30,6 @@ public class BroadcastActionsTest {
     public void noTwoActionsShareAValue() throws IllegalAccessException {
         Map<String, String> seen = new HashMap<>();
         for (Field field : BroadcastActions.class.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             if (!field.getName().equals("appPackageName")) {
                 assertNull(field.getName(), seen.put((String) field.get(null), field.getName()));
             }

@@ -3,6 +3,7 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.broadcast.BroadcastActions;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
@@ -23,9 +24,11 @@ public class AppBuildConfigTest {
     /** Only public static final fields with constant values are inlined into their callers. */
     @Test
     public void everyFieldIsAPublicConstant() {
-        for (Field field : AppBuildConfig.class.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+        for (Class<?> constants : new Class<?>[] {AppBuildConfig.class, BroadcastActions.class}) {
+            for (Field field : constants.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+            }
         }
     }
 
